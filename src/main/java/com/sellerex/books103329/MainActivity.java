@@ -1,0 +1,24 @@
+package com.sellerex.books103329;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        WebView webview = findViewById(R.id.webview);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        webview.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int progress) {
+                progressBar.setProgress(progress);
+            }
+        });
+        webview.loadUrl("file:///android_asset/index.html");
+    }
+}
