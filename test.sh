@@ -1,4 +1,4 @@
-set -e
+set -eo pipefail
 P="-q -Drobolectric.resourcesMode=legacy -Drobolectric.conscryptMode=OFF"
 mvn $P test-compile
 M=~/.m2/repository/androidx/test/monitor/1.6.1/monitor-1.6.1.aar
